@@ -8,23 +8,19 @@ public class AdRequest {
 
     public static final String DEVICE_ID_EMULATOR = "EMULATOR";
 
-    final List<String> testDevices;
-
-    private AdRequest(List<String> testDevices) {
-        this.testDevices = testDevices;
-    }
+    final List<String> testDevices = new ArrayList<>();
 
     public static class Builder {
 
-        private final List<String> testDevices = new ArrayList<>();
+        private final AdRequest adRequest = new AdRequest();
 
         public Builder addTestDevice(String deviceId) {
-            testDevices.add(deviceId);
+            adRequest.testDevices.add(deviceId);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(testDevices);
+            return adRequest;
         }
     }
 
