@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK: a banner view that logs the requests it is given.
+// Stands in for the Google Mobile Ads SDK: a banner view that logs each request.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
-        Log.i("Ads", "Banner requested, test devices " + adRequest.testDevices);
+        Log.i("Ads", "Banner requested");
     }
 
 }

@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK: an interstitial that logs its unit id when shown.
+// Stands in for the Google Mobile Ads SDK: an interstitial that loads at once and logs its unit id when shown.
 package com.google.android.gms.ads;
 
 import android.util.Log;
@@ -6,18 +6,22 @@ import android.util.Log;
 public class InterstitialAd {
 
     private String adUnitId;
-    private AdRequest adRequest;
+    private AdListener adListener = new AdListener() {};
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
     public void loadAd(AdRequest adRequest) {
-        this.adRequest = adRequest;
+        adListener.onAdLoaded();
     }
 
     public void show() {
-        Log.i("Ads", "Interstitial " + adUnitId + " shown, test devices " + adRequest.testDevices);
+        Log.i("Ads", "Interstitial " + adUnitId + " shown");
     }
 
 }

@@ -3,6 +3,7 @@ package com.cybeno.bubblefruit.utils;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -50,8 +51,13 @@ public class AdUtils {
             @Override
             public void run() {
                 AdRequest adRequest2 = new AdRequest.Builder().build();
+                interstitialAd.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        interstitialAd.show();
+                    }
+                });
                 interstitialAd.loadAd(adRequest2);
-                interstitialAd.show();
             }
         });
     }
