@@ -6,7 +6,7 @@ import android.util.Log;
 public class InterstitialAd {
 
     private String adUnitId;
-    private AdListener adListener = new AdListener() {};
+    private AdListener adListener;
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
