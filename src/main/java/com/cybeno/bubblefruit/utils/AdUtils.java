@@ -12,12 +12,12 @@ import com.cybeno.bubblefruit.R;
 
 public class AdUtils {
 
-    public static void loadBanner(AdView ivAdviewBanner){
+    public static void loadBanner(AdView adView){
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                     .addTestDevice("TEST_DEVICE_ID")
                     .build();
-            ivAdviewBanner.loadAd(adRequest);
+            adView.loadAd(adRequest);
     }
 
     /**
