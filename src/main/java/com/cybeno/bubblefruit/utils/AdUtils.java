@@ -22,10 +22,10 @@ public class AdUtils {
 
     /**
      * Sets the interstitial ad unit id.
-     * @param ivInterstialAd the instance of {@link InterstitialAd}
+     * @param interstitialAd the instance of {@link InterstitialAd}
      */
-    public static void loadInterstitialAd(final InterstitialAd ivInterstialAd) {
-        ivInterstialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
+    public static void loadInterstitialAd(final InterstitialAd interstitialAd) {
+        interstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
     }
 
     public static void setHideAdView(final boolean bHide, final AdView adView, final Activity act) {
