@@ -50,14 +50,14 @@ public class AdUtils {
         act.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AdRequest adRequest2 = new AdRequest.Builder().build();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
                         interstitialAd.show();
                     }
                 });
-                interstitialAd.loadAd(adRequest2);
+                interstitialAd.loadAd(adRequest);
             }
         });
     }
